@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND;
+
+	@Override
+	public int m_6604_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
