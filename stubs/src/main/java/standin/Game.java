@@ -85,8 +85,9 @@ public class Game {
 	public static void load(Path path) throws Exception {
 		root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
 		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(toml.substring(toml.indexOf("[[mods]]")));
-		if (!id.find())
+		int mods = toml.indexOf("[[mods]]");
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(toml);
+		if (mods < 0 || !id.find(mods))
 			throw new IllegalStateException("no modId in mods.toml");
 		modId = id.group(1);
 		ClassLoader loader = new URLClassLoader(new URL[]{path.toUri().toURL()}, Game.class.getClassLoader());
