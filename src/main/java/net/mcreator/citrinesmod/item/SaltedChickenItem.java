@@ -36,9 +36,6 @@ public class SaltedChickenItem extends Item {
 		// Stores the method execution return value so it can be returned at the end
 		// Calls the superclass method to maintain base behavior for item consumption
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Executes the procedure to remove weakness effects from the entity after consuming salted chicken
 		RemoveWeaknessProcedure.execute(entity);
 		return retval;
