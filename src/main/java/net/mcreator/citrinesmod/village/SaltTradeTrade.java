@@ -28,13 +28,13 @@ public class SaltTradeTrade {
         if (event.getType() == VillagerProfession.field_221153_c) {
               // Map keys are merchant levels. The player pays 12 SaltDustItem for one
               // Items.field_151166_bC, up to 16 uses, giving 10 xp, with a 0.05 price multiplier.
-              trades.get(3).add(new BasicTrade(new ItemStack(SaltDustItem.block, (int)12), new ItemStack(Items.field_151166_bC), 16, 10, 0.05f));
+              trades.get(3).add(new BasicTrade(new ItemStack(SaltDustItem.block, 12), new ItemStack(Items.field_151166_bC), 16, 10, 0.05f));
         }
         if (event.getType() == VillagerProfession.field_221153_c) {
               // At level 5, one Items.field_151166_bC buys 4 SaltedChickenItem, and below it 2
               // SaltedPorkchopItem, each limited to 8 uses.
-              trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SaltedChickenItem.block, (int)4), 8, 10, 0.05f));
-              trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SaltedPorkchopItem.block, (int)2), 8, 10, 0.05f));
+              trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SaltedChickenItem.block, 4), 8, 10, 0.05f));
+              trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SaltedPorkchopItem.block, 2), 8, 10, 0.05f));
         }
 	}
 }
